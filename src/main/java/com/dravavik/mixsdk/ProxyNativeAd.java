@@ -1,0 +1,50 @@
+package com.dravavik.mixsdk;
+
+import com.dravavik.mixsdk.bean.NativeADParams;
+import com.dravavik.mixsdk.listener.INativeAd;
+import com.dravavik.mixsdk.tool.ComponentFactory;
+import com.dravavik.mixsdk.util.SDKLog;
+
+/**
+ * Process-wide holder of the native ad component, created once under Lock on the first getInstance
+ * call.
+ */
+public class ProxyNativeAd {
+    private static ProxyNativeAd instance = null;
+    private static Object Lock = new Object();
+    private INativeAd INativeAdComponent;
+
+    public static ProxyNativeAd getInstance() {
+        if (instance == null) {
+            synchronized (Lock) {
+                if (instance == null) {
+                    instance = new ProxyNativeAd();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void initPlugin() {
+        // A null result for "inativead" leaves INativeAdComponent null, and only logs.
+        INativeAdComponent = (INativeAd) ComponentFactory.getInstance().initComponent("inativead");
+        if (INativeAdComponent == null) {
+            SDKLog.e("初始化原生组件完成,未接入渠道!");
+        }
+    }
+
+    public void showNativeAd(NativeADParams params){
+        SDKLog.e( "原生广告 未接入渠道!");
+    }
+
+    /**
+     * Checks for a null component first, so a call before initPlugin only logs.
+     */
+    public void clickNativeAd(NativeADParams params){
+        if (INativeAdComponent != null) {
+            INativeAdComponent.clickNativeAd(params);
+        }else{
+            SDKLog.e( "原生广告 未接入渠道!");
+        }
+    }
+}
