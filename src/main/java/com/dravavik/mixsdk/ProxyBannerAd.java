@@ -32,6 +32,10 @@ public class ProxyBannerAd {
         }
     }
     public void loadBanner(BannerParams params){
-        SDKLog.e("loadBanner==" + "未接入渠道!");
+        if (bannerComponent != null) {
+            params.activity.runOnUiThread(new LoadBannerTask(this, params));
+        }else{
+            SDKLog.e("loadBanner==" + "未接入渠道!");
+        }
     }
 }

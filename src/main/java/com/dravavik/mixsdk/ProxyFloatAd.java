@@ -32,6 +32,10 @@ public class ProxyFloatAd {
         }
     }
     public void loadFloatAd(FloatAdParams params){
-        SDKLog.e("loadFloatAd==" + "未接入渠道!");
+        if (floatComponent != null) {
+            params.activity.runOnUiThread(new LoadFloatAdTask(this, params));
+        }else{
+            SDKLog.e("loadFloatAd==" + "未接入渠道!");
+        }
     }
 }

@@ -32,6 +32,10 @@ public class ProxyFullScreenVideoAd {
         }
     }
     public void showFullScreenAd(FullScreenVideoParams params){
-        SDKLog.e("showFullScreenAd==="+"未接入渠道!");
+        if (mFullScreenAdComponent != null) {
+            params.activity.runOnUiThread(new ShowFullScreenAdTask(this, params));
+        }else{
+            SDKLog.e("showFullScreenAd==="+"未接入渠道!");
+        }
     }
 }

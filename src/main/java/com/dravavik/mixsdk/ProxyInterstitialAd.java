@@ -33,6 +33,10 @@ public class ProxyInterstitialAd {
         }
     }
     public void showInterstitialAd(InterstitialParams params){
-        SDKLog.e("showInterstitialAd==" + "未接入渠道!");
+        if (mIInterstitialAdComponent != null) {
+            params.activity.runOnUiThread(new ShowInterstitialAdTask(this, params));
+        }else{
+            SDKLog.e("showInterstitialAd==" + "未接入渠道!");
+        }
     }
 }

@@ -34,7 +34,11 @@ public class ProxyNativeAd {
     }
 
     public void showNativeAd(NativeADParams params){
-        SDKLog.e( "原生广告 未接入渠道!");
+        if (INativeAdComponent != null) {
+            INativeAdComponent.showNativeAd(params);
+        }else{
+            SDKLog.e( "原生广告 未接入渠道!");
+        }
     }
 
     /**
