@@ -82,9 +82,8 @@ public abstract class ProxySplashActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //splash页面禁止点击home键和返回键
-        if (keyCode == 4 || keyCode == 3) {
-            // Keycode 4 is KEYCODE_BACK and 3 is KEYCODE_HOME. Returning true consumes the event,
-            // so super never sees it.
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
+            // Returning true consumes the event, so super never sees it.
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
