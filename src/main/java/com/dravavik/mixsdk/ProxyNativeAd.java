@@ -12,7 +12,7 @@ import com.dravavik.mixsdk.util.SDKLog;
 public class ProxyNativeAd {
     private static ProxyNativeAd instance = null;
     private static Object Lock = new Object();
-    private INativeAd INativeAdComponent;
+    private INativeAd nativeAdComponent;
 
     public static ProxyNativeAd getInstance() {
         if (instance == null) {
@@ -26,16 +26,16 @@ public class ProxyNativeAd {
     }
 
     public void initPlugin() {
-        // A null result for "inativead" leaves INativeAdComponent null, and only logs.
-        INativeAdComponent = (INativeAd) ComponentFactory.getInstance().initComponent("inativead");
-        if (INativeAdComponent == null) {
+        // A null result for "inativead" leaves nativeAdComponent null, and only logs.
+        nativeAdComponent = (INativeAd) ComponentFactory.getInstance().initComponent("inativead");
+        if (nativeAdComponent == null) {
             SDKLog.e("初始化原生组件完成,未接入渠道!");
         }
     }
 
     public void showNativeAd(NativeADParams params){
-        if (INativeAdComponent != null) {
-            INativeAdComponent.showNativeAd(params);
+        if (nativeAdComponent != null) {
+            nativeAdComponent.showNativeAd(params);
         }else{
             SDKLog.e( "原生广告 未接入渠道!");
         }
@@ -45,8 +45,8 @@ public class ProxyNativeAd {
      * Checks for a null component first, so a call before initPlugin only logs.
      */
     public void clickNativeAd(NativeADParams params){
-        if (INativeAdComponent != null) {
-            INativeAdComponent.clickNativeAd(params);
+        if (nativeAdComponent != null) {
+            nativeAdComponent.clickNativeAd(params);
         }else{
             SDKLog.e( "原生广告 未接入渠道!");
         }
