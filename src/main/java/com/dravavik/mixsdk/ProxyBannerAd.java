@@ -6,16 +6,16 @@ import com.dravavik.mixsdk.tool.ComponentFactory;
 import com.dravavik.mixsdk.util.SDKLog;
 
 /**
- * Process-wide holder of the banner component, created once under Lock on the first getInstance
+ * Process-wide holder of the banner component, created once under lock on the first getInstance
  * call.
  */
 public class ProxyBannerAd {
     private static ProxyBannerAd instance = null;
-    private static Object Lock = new Object();
+    private static Object lock = new Object();
     IBannerAd bannerComponent;
     public static ProxyBannerAd getInstance() {
         if (instance == null) {
-            synchronized (Lock) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new ProxyBannerAd();
                 }

@@ -6,16 +6,16 @@ import com.dravavik.mixsdk.tool.ComponentFactory;
 import com.dravavik.mixsdk.util.SDKLog;
 
 /**
- * Process-wide holder of the float ad component, created once under Lock on the first getInstance
+ * Process-wide holder of the float ad component, created once under lock on the first getInstance
  * call.
  */
 public class ProxyFloatAd {
     private static ProxyFloatAd instance = null;
-    private static Object Lock = new Object();
+    private static Object lock = new Object();
     IFloatAd floatComponent;
     public static ProxyFloatAd getInstance() {
         if (instance == null) {
-            synchronized (Lock) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new ProxyFloatAd();
                 }

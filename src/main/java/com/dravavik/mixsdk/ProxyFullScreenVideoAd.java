@@ -6,16 +6,16 @@ import com.dravavik.mixsdk.tool.ComponentFactory;
 import com.dravavik.mixsdk.util.SDKLog;
 
 /**
- * Process-wide holder of the full screen video component, created once under Lock on the first
+ * Process-wide holder of the full screen video component, created once under lock on the first
  * getInstance call.
  */
 public class ProxyFullScreenVideoAd {
     private static ProxyFullScreenVideoAd instance = null;
-    private static Object Lock = new Object();
+    private static Object lock = new Object();
     IFullScreenAd mFullScreenAdComponent;
     public static ProxyFullScreenVideoAd getInstance() {
         if (instance == null) {
-            synchronized (Lock) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new ProxyFullScreenVideoAd();
                 }

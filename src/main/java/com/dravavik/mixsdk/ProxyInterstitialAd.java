@@ -6,16 +6,16 @@ import com.dravavik.mixsdk.tool.ComponentFactory;
 import com.dravavik.mixsdk.util.SDKLog;
 
 /**
- * Process-wide holder of the interstitial component, created once under Lock on the first
+ * Process-wide holder of the interstitial component, created once under lock on the first
  * getInstance call.
  */
 public class ProxyInterstitialAd {
     private static ProxyInterstitialAd instance = null;
-    private static Object Lock = new Object();
+    private static Object lock = new Object();
     IInterstitialAd mIInterstitialAdComponent;
     public static ProxyInterstitialAd getInstance() {
         if (instance == null) {
-            synchronized (Lock) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new ProxyInterstitialAd();
                 }

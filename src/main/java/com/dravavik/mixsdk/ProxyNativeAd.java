@@ -6,17 +6,17 @@ import com.dravavik.mixsdk.tool.ComponentFactory;
 import com.dravavik.mixsdk.util.SDKLog;
 
 /**
- * Process-wide holder of the native ad component, created once under Lock on the first getInstance
+ * Process-wide holder of the native ad component, created once under lock on the first getInstance
  * call.
  */
 public class ProxyNativeAd {
     private static ProxyNativeAd instance = null;
-    private static Object Lock = new Object();
+    private static Object lock = new Object();
     private INativeAd nativeAdComponent;
 
     public static ProxyNativeAd getInstance() {
         if (instance == null) {
-            synchronized (Lock) {
+            synchronized (lock) {
                 if (instance == null) {
                     instance = new ProxyNativeAd();
                 }
