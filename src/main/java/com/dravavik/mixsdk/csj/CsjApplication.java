@@ -66,8 +66,8 @@ public class CsjApplication extends ProxyApplication implements IApplicationList
     /**
      * Each call goes to TTAdManagerFactory; onProxyCreate calls it twice.
      */
-    public static TTAdManager getInstance(Context contxt){
-        return TTAdManagerFactory.getInstance(contxt);
+    public static TTAdManager getInstance(Context context){
+        return TTAdManagerFactory.getInstance(context);
     }
 
     private static void doInit(TTAdManager ttAdManager, Context context) {
